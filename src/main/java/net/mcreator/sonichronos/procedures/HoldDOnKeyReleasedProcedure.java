@@ -1,0 +1,21 @@
+package net.mcreator.sonichronos.procedures;
+
+import net.mcreator.sonichronos.network.SonichronosModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HoldDOnKeyReleasedProcedure {
+	/**
+	 * A null entity is ignored; without the player capability nothing changes.
+	 */
+	public static void execute(Entity entity) {
+		if (entity != null) {
+			boolean _setval = false;
+			entity.getCapability(SonichronosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.holdD = _setval;
+						// Syncing on release clears holdD on both sides.
+						capability.syncPlayerVariables(entity);
+					});
+		}
+	}
+}
