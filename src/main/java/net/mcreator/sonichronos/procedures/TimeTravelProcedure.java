@@ -589,7 +589,7 @@ public class TimeTravelProcedure {
     // Helper method to parse destroyedGenerators string into a Map<String,
     // Set<BlockPos>>
     // Format: "biomeId:pos1;pos2;pos3|biomeId2:pos1;pos2"
-    private static Map<String, Set<BlockPos>> parseDestroyedGenerators(String data) {
+    static Map<String, Set<BlockPos>> parseDestroyedGenerators(String data) {
         Map<String, Set<BlockPos>> map = new HashMap<>();
         // Null, empty, or a literal pair of double quotes all parse as "nothing destroyed".
         if (data == null || data.isEmpty() || data.equals("\"\"")) {
@@ -643,7 +643,7 @@ public class TimeTravelProcedure {
 
     // Helper method to serialize Map<String, Set<BlockPos>> into destroyedGenerators
     // string
-    private static String serializeDestroyedGenerators(Map<String, Set<BlockPos>> map) {
+    static String serializeDestroyedGenerators(Map<String, Set<BlockPos>> map) {
         // This is the inverse of the parser. An empty map gives "", which parses back to an empty
         // map.
         if (map.isEmpty()) {

@@ -1,0 +1,25 @@
+package net.mcreator.sonichronos.block;
+
+import net.mcreator.sonichronos.init.SonichronosModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TimePostPastUsedBlock extends BaseEntityBlock implements EntityBlock {
+	public TimePostPastUsedBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+		return SonichronosModBlockEntities.TIME_POST_PAST_USED.get().m_155264_(blockPos, blockState);
+	}
+}

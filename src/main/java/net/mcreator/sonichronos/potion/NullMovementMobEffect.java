@@ -1,0 +1,10 @@
+package net.mcreator.sonichronos.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class NullMovementMobEffect extends MobEffect {
+	public NullMovementMobEffect() {
+		super(MobEffectCategory.NEUTRAL, 0x808080);
+	}
+}

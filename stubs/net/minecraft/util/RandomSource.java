@@ -1,0 +1,28 @@
+// Stand-in for net.minecraft.util.RandomSource (Minecraft 1.20.1): a seeded random source.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random;
+
+	private RandomSource(long seed) {
+		random = new Random(seed);
+	}
+
+	public static RandomSource m_216335_(long seed) {
+		return new RandomSource(seed);
+	}
+
+	public double m_188583_() {
+		return random.nextGaussian();
+	}
+
+	public long m_188505_() {
+		return random.nextLong();
+	}
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for net.minecraft.world.entity.ai.control.LookControl (Minecraft 1.20.1): keeps where the mob wants to look (head turning is drawn, not simulated).
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+public class LookControl {
+	protected final Mob mob;
+	protected float f_24938_ = 10, f_24939_ = 10;
+	private Entity lookAt;
+
+	public LookControl(Mob mob) {
+		this.mob = mob;
+	}
+
+	public void m_148051_(Entity entity) {
+		lookAt = entity;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.world.item.context.BlockPlaceContext (Minecraft 1.20.1): where a block is being placed.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(Level level, Player player, BlockPos pos) {
+		super(level, player, pos);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.world.level.biome.Biome (Minecraft 1.20.1): a biome with its special effects.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+	private final BiomeSpecialEffects effects;
+
+	public Biome(BiomeSpecialEffects effects) {
+		this.effects = effects;
+	}
+
+	public BiomeSpecialEffects m_47557_() {
+		return effects;
+	}
+}

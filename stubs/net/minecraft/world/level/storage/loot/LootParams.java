@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.world.level.storage.loot.LootParams (Minecraft 1.20.1): the context of a block's drops.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootParams {
+	public static class Builder {
+		public final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+	}
+}

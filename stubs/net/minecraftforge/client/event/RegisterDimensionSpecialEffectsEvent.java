@@ -1,0 +1,17 @@
+// Stand-in for net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent (Forge): records dimension effects by dimension type effects id.
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterDimensionSpecialEffectsEvent extends Event {
+	public final Map<ResourceLocation, DimensionSpecialEffects> effects = new LinkedHashMap<>();
+
+	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) {
+		this.effects.put(dimensionType, effects);
+	}
+}

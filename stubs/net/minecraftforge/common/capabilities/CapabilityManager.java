@@ -1,0 +1,14 @@
+// Stand-in for net.minecraftforge.common.capabilities.CapabilityManager (Forge 47): one capability per type.
+package net.minecraftforge.common.capabilities;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CapabilityManager {
+	public static final Map<String, Capability<?>> ALL = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(CapabilityToken<T> token) {
+		return (Capability<T>) ALL.computeIfAbsent(token.getType(), Capability::new);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for net.minecraftforge.network.NetworkEvent (Forge 47): the context a message handler gets.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final NetworkDirection direction;
+		private final ServerPlayer sender;
+		private boolean handled;
+
+		public Context(NetworkDirection direction, ServerPlayer sender) {
+			this.direction = direction;
+			this.sender = sender;
+		}
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
+		public void setPacketHandled(boolean handled) {
+			this.handled = handled;
+		}
+	}
+}
