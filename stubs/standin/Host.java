@@ -1,76 +1,44 @@
 // Stand-in host: loads the mod as the Forge loader would, makes the server, its levels and one player with a client copy, then runs commands (see STANDIN.md).
 package standin;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
-import java.io.Reader;
+import com.google.gson.*;
+import java.io.*;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
-import java.util.TreeMap;
+import java.nio.file.*;
+import java.util.*;
 import java.util.function.Function;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 import java.util.stream.Stream;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerBossEvent;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -78,8 +46,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class Host {
 	private static Host instance;
@@ -194,7 +161,7 @@ public class Host {
 		RegisterParticleProvidersEvent particles = modBus.post(new RegisterParticleProvidersEvent());
 		particles.providers.forEach((type, reg) -> {
 			String name = String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(type));
-			Minecraft.m_91087_().particleProviders.put(type, ((ParticleEngine.SpriteParticleRegistration) reg).m_107405_((age, life) -> new TextureAtlasSprite(name)));
+			Minecraft.m_91087_().particleProviders.put(type, ((ParticleEngine.SpriteParticleRegistration) reg).m_107405_((age, life) -> name));
 		});
 		summary.add("particle providers: " + particles.providers.size());
 		RegisterDimensionSpecialEffectsEvent dims = modBus.post(new RegisterDimensionSpecialEffectsEvent());
@@ -334,7 +301,11 @@ public class Host {
 				List<KeyMapping> hit = keyMappings.stream().filter(k -> k.getKeyCode() == code).toList();
 				if (hit.isEmpty())
 					throw new IllegalArgumentException("no key mapping on " + a[1]);
-				hit.forEach(k -> k.m_7249_(a[2].equals("down")));
+				hit.forEach(k -> {
+					k.m_7249_(a[2].equals("down"));
+					if (a[2].equals("down"))
+						k.click();
+				});
 			}
 			case "use" -> {
 				if (a.length != 2 && a.length != 5)
@@ -413,7 +384,7 @@ public class Host {
 			animation = " animation " + e.getClass().getMethod("getSyncedAnimation").invoke(e);
 		} catch (ReflectiveOperationException ignored) {
 		}
-		String health = e instanceof LivingEntity l ? " health " + Log.num(l.m_21223_()) : "";
+		String health = e instanceof LivingEntity l ? " health " + Log.num(l.m_21223_()) + " effects " + String.join(",", l.effects().keySet().stream().map(x -> String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(x))).toList()) : "";
 		return "#" + e.m_19879_() + " " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " at " + Log.num(e.m_20185_()) + " " + Log.num(e.m_20186_()) + " " + Log.num(e.m_20189_()) + health + animation;
 	}
 

@@ -1,8 +1,7 @@
 // Stand-in host's log: what the world does that a player would see or hear, printed by the host.
 package standin;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Log {
 	private static final List<String> LINES = new ArrayList<>();

@@ -1,18 +1,12 @@
-// Stand-in for net.minecraft.client.Minecraft (Minecraft 1.20.1): the client in the same process: its player, screen and particles.
+// Stand-in for Minecraft's Minecraft: the client in the same process: its player, screen and particles.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

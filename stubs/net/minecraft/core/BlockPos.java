@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.BlockPos (Minecraft 1.20.1): an integer block position.
+// Stand-in for Minecraft's BlockPos: an integer block position.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -14,8 +14,8 @@ public class BlockPos {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public static BlockPos m_274446_(Position p) {
-		return m_274561_(p.m_7096_(), p.m_7098_(), p.m_7094_());
+	public static BlockPos m_274446_(net.minecraft.world.phys.Vec3 p) {
+		return m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
 	}
 
 	public int m_123341_() {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.Direction (Minecraft 1.20.1): the six faces.
+// Stand-in for Minecraft's Direction: the six faces.
 package net.minecraft.core;
 
 public enum Direction {

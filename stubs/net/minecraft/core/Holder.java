@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.Holder (Minecraft 1.20.1): a reference to a registered value.
+// Stand-in for Minecraft's Holder: a reference to a registered value.
 package net.minecraft.core;
 
 public interface Holder<T> {

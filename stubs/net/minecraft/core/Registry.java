@@ -1,12 +1,8 @@
-// Stand-in for net.minecraft.core.Registry (Minecraft 1.20.1), also serving as Forge's registry: id <-> value maps.
+// Stand-in for Minecraft's Registry, also serving as Forge's registry: id <-> value maps.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Registry<T> implements IForgeRegistry<T> {

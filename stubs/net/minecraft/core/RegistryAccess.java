@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.RegistryAccess (Minecraft 1.20.1): looks registries up by key.
+// Stand-in for Minecraft's RegistryAccess: looks registries up by key.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.nbt.Tag (Minecraft): any NBT value; only CompoundTag here.
+// Stand-in for Minecraft's Tag: any NBT value; only CompoundTag here.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,9 +1,8 @@
-// Stand-in for net.minecraft.resources.ResourceKey (Minecraft 1.20.1): interned registry/id pair.
+// Stand-in for Minecraft's ResourceKey: interned registry/id pair.
 package net.minecraft.resources;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.resources.ResourceLocation (Minecraft 1.20.1): a namespaced id.
+// Stand-in for Minecraft's ResourceLocation: a namespaced id.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.sounds.SoundEvent (Minecraft 1.20.1): a sound by its id.
+// Stand-in for Minecraft's SoundEvent: a sound by its id.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

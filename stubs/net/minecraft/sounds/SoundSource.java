@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.sounds.SoundSource (Minecraft 1.20.1): sound categories.
+// Stand-in for Minecraft's SoundSource: sound categories.
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.tags.FluidTags (Minecraft 1.20.1).
+// Stand-in for Minecraft's FluidTags.
 package net.minecraft.tags;
 
 import net.minecraft.world.level.material.Fluid;

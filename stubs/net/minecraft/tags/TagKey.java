@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.tags.TagKey (Minecraft 1.20.1): a named tag.
+// Stand-in for Minecraft's TagKey: a named tag.
 package net.minecraft.tags;
 
 public record TagKey<T>(String name) {

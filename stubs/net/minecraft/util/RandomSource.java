@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.RandomSource (Minecraft 1.20.1): a seeded random source.
+// Stand-in for Minecraft's RandomSource: a seeded random source.
 package net.minecraft.util;
 
 import java.util.Random;

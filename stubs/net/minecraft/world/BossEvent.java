@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.BossEvent (Minecraft 1.20.1): a boss bar's name and progress.
+// Stand-in for Minecraft's BossEvent: a boss bar's name and progress.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.InteractionResult (Minecraft 1.20.1).
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

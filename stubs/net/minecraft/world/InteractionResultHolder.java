@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.InteractionResultHolder (Minecraft 1.20.1): a result with an object.
+// Stand-in for Minecraft's InteractionResultHolder: a result with an object.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,12 +1,10 @@
-// Stand-in for net.minecraftforge.common.ForgeSpawnEggItem (Forge 47): used on a block, spawns its entity type on top of it.
+// Stand-in for Forge's ForgeSpawnEggItem: used on a block, spawns its entity type on top of it.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.MinecraftForge (Forge 47): owns the Forge (game) event bus.
+// Stand-in for Forge's MinecraftForge: owns the Forge (game) event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

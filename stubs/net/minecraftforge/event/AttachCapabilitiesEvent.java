@@ -1,9 +1,7 @@
-// Stand-in for net.minecraftforge.event.AttachCapabilitiesEvent (Forge 47): collects capability providers for a new object.
+// Stand-in for Forge's AttachCapabilitiesEvent: collects capability providers for a new object.
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.Event;

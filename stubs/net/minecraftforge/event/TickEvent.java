@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.TickEvent (Forge 47): server, client and player ticks.
+// Stand-in for Forge's TickEvent: server, client and player ticks.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

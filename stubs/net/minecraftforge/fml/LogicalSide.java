@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.LogicalSide (Forge 47).
+// Stand-in for Forge's LogicalSide.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {

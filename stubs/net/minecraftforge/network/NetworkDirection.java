@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.NetworkDirection (Forge 47).
+// Stand-in for Forge's NetworkDirection.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.LogicalSide;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.NetworkEvent (Forge 47): the context a message handler gets.
+// Stand-in for Forge's NetworkEvent: the context a message handler gets.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.NetworkHooks (Forge 47).
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

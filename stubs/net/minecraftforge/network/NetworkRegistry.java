@@ -1,9 +1,7 @@
-// Stand-in for net.minecraftforge.network.NetworkRegistry (Forge 47): makes channels.
+// Stand-in for Forge's NetworkRegistry: makes channels.
 package net.minecraftforge.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 

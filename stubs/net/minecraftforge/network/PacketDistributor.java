@@ -1,8 +1,7 @@
-// Stand-in for net.minecraftforge.network.PacketDistributor (Forge 47): who a message goes to.
+// Stand-in for Forge's PacketDistributor: who a message goes to.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
-
 import net.minecraft.server.level.ServerPlayer;
 
 public class PacketDistributor<T> {

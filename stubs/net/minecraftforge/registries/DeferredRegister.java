@@ -1,13 +1,10 @@
-// Stand-in for net.minecraftforge.registries.DeferredRegister (Forge 47): creates its entries when its registry's RegisterEvent fires.
+// Stand-in for Forge's DeferredRegister: creates its entries when its registry's RegisterEvent fires.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {

@@ -1,10 +1,9 @@
-// Stand-in for net.minecraftforge.registries.ForgeRegistries (Forge 47): the registries the mod fills.
+// Stand-in for Forge's ForgeRegistries: the registries the mod fills.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;

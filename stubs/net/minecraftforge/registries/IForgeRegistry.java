@@ -1,9 +1,8 @@
-// Stand-in for net.minecraftforge.registries.IForgeRegistry (Forge 47): a registry seen through Forge.
+// Stand-in for Forge's IForgeRegistry: a registry seen through Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<T> {
 	T getValue(ResourceLocation id);

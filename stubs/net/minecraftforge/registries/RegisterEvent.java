@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.RegisterEvent (Forge 47): fired once per registry on the mod bus.
+// Stand-in for Forge's RegisterEvent: fired once per registry on the mod bus.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

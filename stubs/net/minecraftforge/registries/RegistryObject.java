@@ -1,8 +1,7 @@
-// Stand-in for net.minecraftforge.registries.RegistryObject (Forge 47): a value filled when its registry fires.
+// Stand-in for Forge's RegistryObject: a value filled when its registry fires.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {

@@ -1,4 +1,4 @@
-// Stand-in for com.mojang.datafixers.types.Type (DataFixerUpper): only named as a parameter type; the mod passes null.
+// Stand-in for DataFixerUpper's Type: only named as a parameter type; the mod passes null.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.multiplayer.ClientLevel (Minecraft 1.20.1): the client's copy of a level.
+// Stand-in for Minecraft's ClientLevel: the client's copy of a level.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.particle.ParticleEngine (Minecraft): only its sprite-set registration type.
+// Stand-in for Minecraft's ParticleEngine: only its sprite-set registration type.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.particle.ParticleProvider (Minecraft): makes a particle of one type on the client.
+// Stand-in for Minecraft's ParticleProvider: makes a particle of one type on the client.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

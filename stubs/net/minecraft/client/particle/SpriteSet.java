@@ -1,10 +1,7 @@
-// Stand-in for net.minecraft.client.particle.SpriteSet (Minecraft): the sprites of a particle type.
+// Stand-in for Minecraft's SpriteSet: the sprites of a particle type, by name here.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 @FunctionalInterface
 public interface SpriteSet {
-	/** get(age, lifetime) */
-	TextureAtlasSprite m_5819_(int age, int lifetime);
+	String m_5819_(int age, int lifetime);
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.player.LocalPlayer (Minecraft 1.20.1): the client's player, joined to its server player.
+// Stand-in for Minecraft's LocalPlayer: the client's player, joined to its server player.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

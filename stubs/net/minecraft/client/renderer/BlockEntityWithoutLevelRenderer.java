@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer (Minecraft): base of custom item renderers; draws nothing.
+// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer: base of custom item renderers; draws nothing.
 package net.minecraft.client.renderer;
 
 public class BlockEntityWithoutLevelRenderer {

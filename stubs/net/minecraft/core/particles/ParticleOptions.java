@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.particles.ParticleOptions (Minecraft 1.20.1): what a particle is made from.
+// Stand-in for Minecraft's ParticleOptions: what a particle is made from.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.particles.ParticleType (Minecraft 1.20.1): a particle type.
+// Stand-in for Minecraft's ParticleType: a particle type.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

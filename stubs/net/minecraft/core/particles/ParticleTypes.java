@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.particles.ParticleTypes (Minecraft 1.20.1): the vanilla particle the mod sends.
+// Stand-in for Minecraft's ParticleTypes: the vanilla particle the mod sends.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.particles.SimpleParticleType (Minecraft 1.20.1): a particle type with no options.
+// Stand-in for Minecraft's SimpleParticleType: a particle type with no options.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,9 +1,8 @@
-// Stand-in for net.minecraft.core.registries.Registries (Minecraft 1.20.1): registry keys.
+// Stand-in for Minecraft's Registries: registry keys.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.item.CreativeModeTab;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.chat.Component (Minecraft 1.20.1): a translatable text.
+// Stand-in for Minecraft's Component: a translatable text.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.protocol.Packet (Minecraft 1.20.1): a packet to a listener.
+// Stand-in for Minecraft's Packet: a packet to a listener.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

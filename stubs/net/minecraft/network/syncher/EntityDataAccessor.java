@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.syncher.EntityDataAccessor (Minecraft 1.20.1): the id of a synced value.
+// Stand-in for Minecraft's EntityDataAccessor: the id of a synced value.
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.syncher.EntityDataSerializer (Minecraft 1.20.1): the kind of a synced value.
+// Stand-in for Minecraft's EntityDataSerializer: the kind of a synced value.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializer<T> {

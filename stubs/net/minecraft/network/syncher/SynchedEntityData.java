@@ -1,9 +1,7 @@
-// Stand-in for net.minecraft.network.syncher.SynchedEntityData (Minecraft 1.20.1): an entity's synced values by id.
+// Stand-in for Minecraft's SynchedEntityData: an entity's synced values by id.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {

@@ -1,11 +1,7 @@
-// Stand-in for net.minecraft.server.level.ServerBossEvent (Minecraft 1.20.1): a boss bar shown to its players; progress changes go to the log.
+// Stand-in for Minecraft's ServerBossEvent: a boss bar shown to its players; progress changes go to the log.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 import standin.Log;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerPlayer (Minecraft 1.20.1): the server's player with its connection.
+// Stand-in for Minecraft's ServerPlayer: the server's player with its connection.
 package net.minecraft.server.level;
 
 import net.minecraft.server.network.ServerGamePacketListenerImpl;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.network.ServerGamePacketListenerImpl (Minecraft 1.20.1): a player's connection; sent packets go to the log.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: a player's connection; sent packets go to the log.
 package net.minecraft.server.network;
 
 import net.minecraft.network.protocol.Packet;

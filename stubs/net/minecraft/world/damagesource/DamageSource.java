@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.damagesource.DamageSource (Minecraft 1.20.1): a damage type and the entity behind it.
+// Stand-in for Minecraft's DamageSource: a damage type and the entity behind it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;

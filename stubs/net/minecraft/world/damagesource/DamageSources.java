@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.damagesource.DamageSources (Minecraft 1.20.1): makes damage sources.
+// Stand-in for Minecraft's DamageSources: makes damage sources.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,9 +1,8 @@
-// Stand-in for net.minecraft.world.damagesource.DamageTypes (Minecraft 1.20.1): the damage type keys the mod and its stand-in use.
+// Stand-in for Minecraft's DamageTypes: the damage type keys the mod and its stand-in use.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268631_ = key("in_fire");

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffect (Minecraft 1.20.1): an effect type with category and colour.
+// Stand-in for Minecraft's MobEffect: an effect type with category and colour.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffectInstance (Minecraft 1.20.1): an effect with duration and amplifier.
+// Stand-in for Minecraft's MobEffectInstance: an effect with duration and amplifier.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

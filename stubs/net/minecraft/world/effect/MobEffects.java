@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffects (Minecraft 1.20.1): the vanilla effects the mod names.
+// Stand-in for Minecraft's MobEffects: the vanilla effects the mod names.
 package net.minecraft.world.effect;
 
 public class MobEffects {

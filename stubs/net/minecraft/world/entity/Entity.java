@@ -1,32 +1,23 @@
-// Stand-in for net.minecraft.world.entity.Entity (Minecraft 1.20.1) with Forge's capability and dimension-change hooks: position, motion, rotation, box, synced data; no physics.
+// Stand-in for Minecraft's Entity with Forge's capability and dimension-change hooks: position, motion, rotation, box, synced data; no physics.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 import java.util.function.Function;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.ITeleporter;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -181,10 +172,6 @@ public abstract class Entity {
 
 	public void m_6858_(boolean sprinting) {
 		this.sprinting = sprinting;
-	}
-
-	public boolean m_20142_() {
-		return sprinting;
 	}
 
 	public void m_274367_(float height) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.EntityDimensions (Minecraft 1.20.1): width and height.
+// Stand-in for Minecraft's EntityDimensions: width and height.
 package net.minecraft.world.entity;
 
 public class EntityDimensions {

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.entity.EntityType (Minecraft 1.20.1) with Forge's builder additions: an entity factory with its size.
+// Stand-in for Minecraft's EntityType with Forge's builder additions: an entity factory with its size.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
-
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -25,14 +24,6 @@ public class EntityType<T extends Entity> {
 
 	public EntityDimensions m_20680_() {
 		return dimensions;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	@FunctionalInterface

@@ -1,13 +1,10 @@
-// Stand-in for net.minecraft.world.entity.Mob (Minecraft 1.20.1): goals, target, controls and the melee attack.
+// Stand-in for Minecraft's Mob: goals, target, controls and the melee attack.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.control.LookControl;
-import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.control.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.MobCategory (Minecraft 1.20.1).
+// Stand-in for Minecraft's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

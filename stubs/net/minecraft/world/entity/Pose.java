@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.Pose (Minecraft 1.20.1).
+// Stand-in for Minecraft's Pose.
 package net.minecraft.world.entity;
 
 public enum Pose {

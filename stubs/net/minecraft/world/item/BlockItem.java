@@ -1,9 +1,8 @@
-// Stand-in for net.minecraft.world.item.BlockItem (Minecraft 1.20.1): places its block on the clicked face (the top here).
+// Stand-in for Minecraft's BlockItem: places its block on the clicked face (the top here).
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 

@@ -1,10 +1,8 @@
-// Stand-in for net.minecraft.world.item.CreativeModeTab (Minecraft 1.20.1) with Forge's builder: a tab's title, icon and item list.
+// Stand-in for Minecraft's CreativeModeTab with Forge's builder: a tab's title, icon and item list.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 

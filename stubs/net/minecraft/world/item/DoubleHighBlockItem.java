@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.DoubleHighBlockItem (Minecraft 1.20.1): a block item for two-tall blocks.
+// Stand-in for Minecraft's DoubleHighBlockItem: a block item for two-tall blocks.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,11 +1,8 @@
-// Stand-in for net.minecraft.world.item.Item (Minecraft 1.20.1) with Forge's client hook: an item and its use.
+// Stand-in for Minecraft's Item with Forge's client hook: an item and its use.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.BlockGetter (Minecraft 1.20.1): reads blocks.
+// Stand-in for Minecraft's BlockGetter: reads blocks.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.level.GameRules (Minecraft 1.20.1): registered rule keys and a world's values.
+// Stand-in for Minecraft's GameRules: registered rule keys and a world's values.
 package net.minecraft.world.level;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class GameRules {

@@ -1,9 +1,7 @@
-// Stand-in for net.minecraft.world.level.LevelAccessor (Minecraft 1.20.1): reads and writes a level.
+// Stand-in for Minecraft's LevelAccessor: reads and writes a level.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 

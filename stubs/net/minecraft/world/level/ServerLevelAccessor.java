@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.ServerLevelAccessor (Minecraft 1.20.1): a server-side level accessor.
+// Stand-in for Minecraft's ServerLevelAccessor: a server-side level accessor.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

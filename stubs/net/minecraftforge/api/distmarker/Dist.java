@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.api.distmarker.Dist (Forge 47): physical sides.
+// Stand-in for Forge's Dist: physical sides.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

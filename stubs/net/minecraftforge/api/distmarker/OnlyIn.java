@@ -1,8 +1,7 @@
-// Stand-in for net.minecraftforge.api.distmarker.OnlyIn (Forge 47): a side marker; both sides run here.
+// Stand-in for Forge's OnlyIn: a side marker; both sides run here.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {

@@ -1,9 +1,7 @@
-// Stand-in for net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent (Forge): records dimension effects by dimension type effects id.
+// Stand-in for Forge's RegisterDimensionSpecialEffectsEvent: records dimension effects by dimension type effects id.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;

@@ -1,9 +1,7 @@
-// Stand-in for net.minecraftforge.client.event.RegisterKeyMappingsEvent (Forge): records the key mappings registered.
+// Stand-in for Forge's RegisterKeyMappingsEvent: records the key mappings registered.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 

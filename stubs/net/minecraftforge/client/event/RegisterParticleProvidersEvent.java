@@ -1,12 +1,9 @@
-// Stand-in for net.minecraftforge.client.event.RegisterParticleProvidersEvent (Forge): records each particle type's sprite-set provider factory.
+// Stand-in for Forge's RegisterParticleProvidersEvent: records each particle type's sprite-set provider factory.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {

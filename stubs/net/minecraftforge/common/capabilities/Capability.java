@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.capabilities.Capability (Forge 47): a capability by name.
+// Stand-in for Forge's Capability: a capability by name.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraftforge.common.capabilities.CapabilityManager (Forge 47): one capability per type.
+// Stand-in for Forge's CapabilityManager: one capability per type.
 package net.minecraftforge.common.capabilities;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CapabilityManager {
 	public static final Map<String, Capability<?>> ALL = new LinkedHashMap<>();

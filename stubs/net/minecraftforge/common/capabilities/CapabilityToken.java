@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.capabilities.CapabilityToken (Forge 47): names a capability by its type argument.
+// Stand-in for Forge's CapabilityToken: names a capability by its type argument.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.capabilities.ICapabilityProvider (Forge 47).
+// Stand-in for Forge's ICapabilityProvider.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

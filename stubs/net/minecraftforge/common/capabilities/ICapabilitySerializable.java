@@ -1,8 +1,10 @@
-// Stand-in for net.minecraftforge.common.capabilities.ICapabilitySerializable (Forge 47).
+// Stand-in for Forge's ICapabilitySerializable: a capability provider saved as NBT.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.Tag;
-import net.minecraftforge.common.util.INBTSerializable;
 
-public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
 }

@@ -1,9 +1,7 @@
-// Stand-in for net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent (Forge 47): capability types registered by mods.
+// Stand-in for Forge's RegisterCapabilitiesEvent: capability types registered by mods.
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraftforge.common.util.ITeleporter (Forge 47): places an entity in the destination level.
+// Stand-in for Forge's ITeleporter: places an entity in the destination level.
 package net.minecraftforge.common.util;
 
 import java.util.function.Function;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraftforge.common.util.LazyOptional (Forge 47): a value resolved on first use.
+// Stand-in for Forge's LazyOptional: a value resolved on first use.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);

@@ -1,10 +1,8 @@
-// Stand-in for net.minecraftforge.event.entity.EntityAttributeCreationEvent (Forge 47): attribute suppliers for mod entity types.
+// Stand-in for Forge's EntityAttributeCreationEvent: attribute suppliers for mod entity types.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.api.Event (Forge 47): base of all events.
+// Stand-in for Forge's Event: base of all events.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.api.IEventBus (Forge 47): an event bus.
+// Stand-in for Forge's IEventBus: an event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraftforge.eventbus.api.SubscribeEvent (Forge 47): marks an event listener method.
+// Stand-in for Forge's SubscribeEvent: marks an event listener method.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {

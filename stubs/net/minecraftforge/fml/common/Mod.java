@@ -1,9 +1,7 @@
-// Stand-in for net.minecraftforge.fml.common.Mod (Forge 47): marks the mod class and its event subscribers.
+// Stand-in for Forge's Mod: marks the mod class and its event subscribers.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,18 +1,12 @@
-// Stand-in for net.minecraftforge.network.simple.SimpleChannel (Forge 47): a channel inside one process; each message is encoded, decoded and handed to the other side.
+// Stand-in for Forge's SimpleChannel: a channel inside one process; each message is encoded, decoded and handed to the other side.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -41,6 +35,6 @@ public class SimpleChannel {
 			throw new IllegalStateException("Unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		codec.encoder.accept(message, buf);
-		codec.handler.accept(codec.decoder.apply(buf.flip()), () -> context);
+		codec.handler.accept(codec.decoder.apply(buf), () -> context);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.animatable.GeoBlockEntity (GeckoLib 4): marks a block entity as animatable.
+// Stand-in for GeckoLib 4's GeoBlockEntity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.animatable.GeoEntity (GeckoLib 4): marks an entity as animatable.
+// Stand-in for GeckoLib 4's GeoEntity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.animatable.GeoItem (GeckoLib 4): marks an item as animatable.
+// Stand-in for GeckoLib 4's GeoItem.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

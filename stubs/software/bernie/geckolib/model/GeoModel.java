@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.model.GeoModel (GeckoLib 4): names an animatable's model, texture and animation files.
+// Stand-in for GeckoLib 4's GeoModel: where a model's geometry, texture and animations are.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.renderer.GeoBlockRenderer (GeckoLib 4): block entity renderer that keeps its model; draws nothing.
+// Stand-in for GeckoLib 4's GeoBlockRenderer: holds its model; nothing is drawn here.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
@@ -11,9 +11,5 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 
 	public GeoBlockRenderer(GeoModel<T> model) {
 		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
 	}
 }

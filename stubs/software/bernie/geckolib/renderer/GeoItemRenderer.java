@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.renderer.GeoItemRenderer (GeckoLib 4): item renderer that keeps its model; draws nothing.
+// Stand-in for GeckoLib 4's GeoItemRenderer: holds its model; nothing is drawn here.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
@@ -11,9 +11,5 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for software.bernie.geckolib.util.GeckoLibUtil (GeckoLib 4): makes an animatable's instance cache.
+// Stand-in for GeckoLib 4's GeckoLibUtil.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 
-public final class GeckoLibUtil {
-	private GeckoLibUtil() {
-	}
-
+public class GeckoLibUtil {
 	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
 		return new AnimatableInstanceCache(animatable);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider (Minecraft): factory of a block entity type's renderer.
+// Stand-in for Minecraft's BlockEntityRendererProvider: factory of a block entity type's renderer.
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.world.level.block.entity.BlockEntity;

@@ -1,16 +1,9 @@
-// Stand-in for net.minecraft.client.renderer.entity.EntityRenderer (Minecraft): base of entity renderers; keeps its context, draws nothing.
+// Stand-in for Minecraft's EntityRenderer: base of entity renderers; draws nothing here.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererProvider.Context context;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.context = context;
 	}
-
-	/** getTextureLocation */
-	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.EntityRendererProvider (Minecraft): factory of an entity type's renderer.
+// Stand-in for Minecraft's EntityRendererProvider: factory of an entity type's renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.protocol.game.ClientboundSetEntityMotionPacket (Minecraft 1.20.1): an entity's new motion.
+// Stand-in for Minecraft's ClientboundSetEntityMotionPacket: an entity's new motion.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,10 +1,9 @@
-// Stand-in for net.minecraft.network.protocol.game.ClientboundSoundPacket (Minecraft 1.20.1): tells the client to play a sound.
+// Stand-in for Minecraft's ClientboundSoundPacket: tells the client to play a sound.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.Holder;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import standin.Log;
 
 public record ClientboundSoundPacket(Holder<SoundEvent> sound, SoundSource source, double x, double y, double z, float volume, float pitch, long seed) implements Packet<ClientGamePacketListener> {

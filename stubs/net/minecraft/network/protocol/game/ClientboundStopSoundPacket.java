@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.protocol.game.ClientboundStopSoundPacket (Minecraft 1.20.1): tells the client to stop a sound.
+// Stand-in for Minecraft's ClientboundStopSoundPacket: tells the client to stop a sound.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.context.BlockPlaceContext (Minecraft 1.20.1): where a block is being placed.
+// Stand-in for Minecraft's BlockPlaceContext: where a block is being placed.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

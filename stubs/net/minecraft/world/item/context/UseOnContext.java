@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.context.UseOnContext (Minecraft 1.20.1): an item used on a block.
+// Stand-in for Minecraft's UseOnContext: an item used on a block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.biome.Biome (Minecraft 1.20.1): a biome with its special effects.
+// Stand-in for Minecraft's Biome: a biome with its special effects.
 package net.minecraft.world.level.biome;
 
 public class Biome {

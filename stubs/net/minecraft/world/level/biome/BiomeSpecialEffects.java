@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.level.biome.BiomeSpecialEffects (Minecraft 1.20.1): a biome's ambient loop.
+// Stand-in for Minecraft's BiomeSpecialEffects: a biome's ambient loop.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;
-
 import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvent;
 

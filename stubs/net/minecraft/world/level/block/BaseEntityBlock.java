@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.level.block.BaseEntityBlock (Minecraft 1.20.1): base of blocks with a block entity.
+// Stand-in for Minecraft's BaseEntityBlock: base of blocks with a block entity.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class BaseEntityBlock extends Block implements EntityBlock {
 	protected BaseEntityBlock(BlockBehaviour.Properties properties) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.Blocks (Minecraft 1.20.1): the vanilla blocks the mod and host name.
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod and host name.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,12 +1,11 @@
-// Stand-in for net.minecraft.world.level.block.DoublePlantBlock (Minecraft 1.20.1): a two-block-tall plant.
+// Stand-in for Minecraft's DoublePlantBlock: a two-block-tall plant.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class DoublePlantBlock extends Block {
 	public DoublePlantBlock(BlockBehaviour.Properties properties) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.EntityBlock (Minecraft 1.20.1): a block that makes a block entity.
+// Stand-in for Minecraft's EntityBlock: a block that makes a block entity.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.SoundType (Minecraft 1.20.1): block sound groups.
+// Stand-in for Minecraft's SoundType: block sound groups.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.material.FluidState (Minecraft 1.20.1): the fluid in a block; the stand-in's levels hold none.
+// Stand-in for Minecraft's FluidState: the fluid in a block; the stand-in's levels hold none.
 package net.minecraft.world.level.material;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.pathfinder.BlockPathTypes (Minecraft 1.20.1).
+// Stand-in for Minecraft's BlockPathTypes.
 package net.minecraft.world.level.pathfinder;
 
 public enum BlockPathTypes {

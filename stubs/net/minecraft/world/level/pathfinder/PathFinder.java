@@ -1,10 +1,10 @@
-// Stand-in for net.minecraft.world.level.pathfinder.PathFinder (Minecraft 1.20.1): holds its node evaluator; no search is run.
+// Stand-in for Minecraft's PathFinder: holds its node evaluator; no search is run.
 package net.minecraft.world.level.pathfinder;
 
 public class PathFinder {
-	private final NodeEvaluator nodeEvaluator;
+	private final WalkNodeEvaluator nodeEvaluator;
 
-	public PathFinder(NodeEvaluator nodeEvaluator, int maxVisitedNodes) {
+	public PathFinder(WalkNodeEvaluator nodeEvaluator, int maxVisitedNodes) {
 		this.nodeEvaluator = nodeEvaluator;
 	}
 }

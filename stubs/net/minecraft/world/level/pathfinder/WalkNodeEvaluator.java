@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.pathfinder.WalkNodeEvaluator (Minecraft 1.20.1): air is open, water is water, the rest blocks.
+// Stand-in for Minecraft's WalkNodeEvaluator: air is open, water is water, the rest blocks.
 package net.minecraft.world.level.pathfinder;
 
 import net.minecraft.core.BlockPos;
@@ -6,8 +6,7 @@ import net.minecraft.tags.FluidTags;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.BlockGetter;
 
-public class WalkNodeEvaluator extends NodeEvaluator {
-	@Override
+public class WalkNodeEvaluator {
 	public BlockPathTypes m_7209_(BlockGetter level, int x, int y, int z, Mob mob) {
 		BlockPos pos = new BlockPos(x, y, z);
 		if (level.m_6425_(pos).m_205070_(FluidTags.f_13131_))

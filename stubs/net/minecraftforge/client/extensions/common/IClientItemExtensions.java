@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.client.extensions.common.IClientItemExtensions (Forge): an item's client hooks; here only its custom renderer.
+// Stand-in for Forge's IClientItemExtensions: an item's client hooks; here only its custom renderer.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.entity.player.PlayerEvent (Forge 47): player events; Clone comes when a player is recreated.
+// Stand-in for Forge's PlayerEvent: player events; Clone comes when a player is recreated.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;

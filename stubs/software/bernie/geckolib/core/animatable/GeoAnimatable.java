@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.core.animatable.GeoAnimatable (GeckoLib 4): an object with animation controllers and a cache.
+// Stand-in for GeckoLib 4's GeoAnimatable: something with animation controllers.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

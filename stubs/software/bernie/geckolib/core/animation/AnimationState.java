@@ -1,36 +1,26 @@
-// Stand-in for software.bernie.geckolib.core.animation.AnimationState (GeckoLib 4): what a state handler is given for one frame.
+// Stand-in for GeckoLib 4's AnimationState: what a controller's handler sees in one frame.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
+	private final AnimationController<T> controller;
+	private final boolean moving;
 	private final float partialTick;
-	private final boolean isMoving;
-	private AnimationController<T> controller;
 
-	public AnimationState(T animatable, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.partialTick = partialTick;
-		this.isMoving = isMoving;
-	}
-
-	public AnimationState<T> withController(AnimationController<T> controller) {
+	public AnimationState(AnimationController<T> controller, float partialTick, boolean moving) {
 		this.controller = controller;
-		return this;
+		this.partialTick = partialTick;
+		this.moving = moving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
+	public boolean isMoving() {
+		return moving;
 	}
 
 	public float getPartialTick() {
 		return partialTick;
-	}
-
-	public boolean isMoving() {
-		return isMoving;
 	}
 
 	public AnimationController<T> getController() {

@@ -1,52 +1,22 @@
-// Stand-in for software.bernie.geckolib.core.animation.RawAnimation (GeckoLib 4): a built list of named animation stages.
+// Stand-in for GeckoLib 4's RawAnimation: a list of named clips, each played once or looped.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-public final class RawAnimation {
-	private final List<Stage> stages = new ArrayList<>();
-
-	private RawAnimation() {
-	}
+public class RawAnimation {
+	public final List<String> stages = new ArrayList<>();
 
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
 
-	public RawAnimation thenPlay(String animationName) {
-		stages.add(new Stage(animationName, false));
+	public RawAnimation thenPlay(String name) {
+		stages.add(name);
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animationName) {
-		stages.add(new Stage(animationName, true));
+	public RawAnimation thenLoop(String name) {
+		stages.add(name + " (loop)");
 		return this;
-	}
-
-	public List<Stage> getAnimationStages() {
-		return stages;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof RawAnimation other && stages.equals(other.stages);
-	}
-
-	@Override
-	public int hashCode() {
-		return stages.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return stages.toString();
-	}
-
-	public record Stage(String animationName, boolean loop) {
-		@Override
-		public String toString() {
-			return animationName + (loop ? " (loop)" : " (once)");
-		}
 	}
 }

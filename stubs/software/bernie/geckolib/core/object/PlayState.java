@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.core.object.PlayState (GeckoLib 4): whether a controller keeps playing.
+// Stand-in for GeckoLib 4's PlayState.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

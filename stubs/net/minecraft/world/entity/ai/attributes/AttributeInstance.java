@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeInstance (Minecraft 1.20.1): an attribute's base value on one entity.
+// Stand-in for Minecraft's AttributeInstance: an attribute's base value on one entity.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeSupplier (Minecraft 1.20.1): base attribute values of an entity type.
+// Stand-in for Minecraft's AttributeSupplier: base attribute values of an entity type.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;

@@ -1,9 +1,7 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.DefaultAttributes (Minecraft 1.20.1) with Forge's additions: attribute suppliers by entity type.
+// Stand-in for Minecraft's DefaultAttributes with Forge's additions: attribute suppliers by entity type.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.entity.EntityType;
 
 public class DefaultAttributes {

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.entity.ai.control.LookControl (Minecraft 1.20.1): keeps where the mob wants to look (head turning is drawn, not simulated).
+// Stand-in for Minecraft's LookControl: keeps where the mob wants to look (head turning is drawn, not simulated).
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class LookControl {
 	protected final Mob mob;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.control.MoveControl (Minecraft 1.20.1): keeps the wanted position; the stand-in moves nothing.
+// Stand-in for Minecraft's MoveControl: keeps the wanted position; the stand-in moves nothing.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;

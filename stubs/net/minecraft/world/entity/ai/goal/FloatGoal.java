@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.FloatGoal (Minecraft 1.20.1): swims up in water; the stand-in's levels hold no water.
+// Stand-in for Minecraft's FloatGoal: swims up in water; the stand-in's levels hold no water.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
-
 import net.minecraft.tags.FluidTags;
 import net.minecraft.world.entity.Mob;
 

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.Goal (Minecraft 1.20.1): a behaviour run by a GoalSelector.
+// Stand-in for Minecraft's Goal: a behaviour run by a GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;

@@ -1,9 +1,7 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.GoalSelector (Minecraft 1.20.1): runs goals by priority; a running goal holds its flags.
+// Stand-in for Minecraft's GoalSelector: runs goals by priority; a running goal holds its flags.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	private static class Wrapped {

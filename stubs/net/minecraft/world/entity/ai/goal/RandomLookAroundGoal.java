@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.RandomLookAroundGoal (Minecraft 1.20.1): idle head turning belongs to the renderer, which does not run here.
+// Stand-in for Minecraft's RandomLookAroundGoal: idle head turning belongs to the renderer, which does not run here.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
-
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.RandomStrollGoal (Minecraft 1.20.1): wandering needs pathfinding, which the stand-in does not do.
+// Stand-in for Minecraft's RandomStrollGoal: wandering needs pathfinding, which the stand-in does not do.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
-
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {

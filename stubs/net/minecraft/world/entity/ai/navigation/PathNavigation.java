@@ -1,15 +1,14 @@
-// Stand-in for net.minecraft.world.entity.ai.navigation.PathNavigation (Minecraft 1.20.1): keeps the destination; the stand-in finds no paths.
+// Stand-in for Minecraft's PathNavigation: keeps the destination; the stand-in finds no paths.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.pathfinder.NodeEvaluator;
-import net.minecraft.world.level.pathfinder.PathFinder;
+import net.minecraft.world.level.pathfinder.*;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class PathNavigation {
 	protected final Mob mob;
-	protected NodeEvaluator f_26508_;
+	protected WalkNodeEvaluator f_26508_;
 	private final PathFinder pathFinder;
 	private Vec3 target;
 

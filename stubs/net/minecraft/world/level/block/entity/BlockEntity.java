@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.entity.BlockEntity (Minecraft 1.20.1): data attached to a placed block.
+// Stand-in for Minecraft's BlockEntity: data attached to a placed block.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -19,14 +19,6 @@ public class BlockEntity {
 
 	public BlockState m_58900_() {
 		return level != null ? level.m_8055_(pos) : state;
-	}
-
-	public BlockPos m_58899_() {
-		return pos;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	public void m_6596_() {

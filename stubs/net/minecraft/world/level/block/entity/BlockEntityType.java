@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.level.block.entity.BlockEntityType (Minecraft 1.20.1): makes block entities for its blocks.
+// Stand-in for Minecraft's BlockEntityType: makes block entities for its blocks.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.BlockBehaviour (Minecraft 1.20.1): block properties.
+// Stand-in for Minecraft's BlockBehaviour: block properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

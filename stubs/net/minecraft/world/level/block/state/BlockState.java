@@ -1,12 +1,8 @@
-// Stand-in for net.minecraft.world.level.block.state.BlockState (Minecraft 1.20.1): a block with property values.
+// Stand-in for Minecraft's BlockState: a block with property values.
 package net.minecraft.world.level.block.state;
 
-import java.util.Map;
-import java.util.Objects;
-import java.util.TreeMap;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import java.util.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {

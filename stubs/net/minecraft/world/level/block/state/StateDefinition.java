@@ -1,9 +1,7 @@
-// Stand-in for net.minecraft.world.level.block.state.StateDefinition (Minecraft 1.20.1): a block's properties.
+// Stand-in for Minecraft's StateDefinition: a block's properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {

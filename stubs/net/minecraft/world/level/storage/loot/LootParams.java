@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.storage.loot.LootParams (Minecraft 1.20.1): the context of a block's drops.
+// Stand-in for Minecraft's LootParams: the context of a block's drops.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
