@@ -361,12 +361,8 @@ public class EGGHVC001Entity extends Monster implements GeoEntity {
                 allowPlayerHurt = true;
                 this.m_6469_(this.m_9236_().m_269111_().m_269075_(player), 8.0F); // 4 Herzen
                 this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SonichronosModSounds.HIT.get(), SoundSource.HOSTILE, 1, 1);
-                // If the hit left health at or below zero, m_6667_ is called here with the player
-                // as the source. That runs the music stop, the explosion particles and the
-                // boss-post reset.
-                if (this.m_21223_() <= 0) {
-                    this.m_6667_(this.m_9236_().m_269111_().m_269075_(player));
-                }
+                // A hit that leaves health at zero has already run m_6667_ inside m_6469_: the music
+                // stop, the explosion particles and the boss-post reset happen once.
                 allowPlayerHurt = false;
                 collisionCooldowns.put(player, 20);
             }
