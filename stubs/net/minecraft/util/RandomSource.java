@@ -22,7 +22,4 @@ public class RandomSource {
 		return random.nextLong();
 	}
 
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
 }

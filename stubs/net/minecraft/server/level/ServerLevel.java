@@ -46,7 +46,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		super.m_7967_(entity);
 		if (!(entity instanceof Player))
-			Log.add("entity " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " #" + entity.m_19879_() + " added at " + entity.m_20182_() + " in " + m_46472_().m_135782_());
+			Log.add(entity + " added at " + entity.m_20182_() + " in " + m_46472_().m_135782_());
 		for (ServerPlayer p : m_8795_(p -> true)) {
 			if (entity instanceof ServerPlayer joined) {
 				for (Entity e : new ArrayList<>(entities))

@@ -219,7 +219,7 @@ public abstract class Entity {
 	public void m_142687_(RemovalReason reason) {
 		removed = true;
 		level.removeEntity(this);
-		Log.add("entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " #" + id + " removed (" + reason.name().toLowerCase() + ")");
+		Log.add(this + " removed (" + reason.name().toLowerCase() + ")");
 	}
 
 	/** Forge: moves this entity to another level through the teleporter, which places it. */
@@ -252,6 +252,12 @@ public abstract class Entity {
 
 	public void invalidateCaps() {
 		capsValid = false;
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return (key == null ? "player" : "entity " + key) + " #" + id;
 	}
 
 	public enum RemovalReason {

@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 import standin.Log;
 
 public abstract class LivingEntity extends Entity {
@@ -109,7 +108,7 @@ public abstract class LivingEntity extends Entity {
 		if (m_213877_() || dead)
 			return;
 		dead = true;
-		Log.add("entity " + ForgeRegistries.ENTITY_TYPES.getKey(m_6095_()) + " #" + m_19879_() + " died");
+		Log.add(this + " died");
 	}
 
 	protected void m_6153_() {

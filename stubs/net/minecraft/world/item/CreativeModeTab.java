@@ -21,10 +21,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
 	/** The items the tab shows, in the order its generator adds them. */
 	public List<ItemStack> items() {
 		List<ItemStack> out = new ArrayList<>();

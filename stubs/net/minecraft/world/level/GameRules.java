@@ -23,9 +23,6 @@ public class GameRules {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) values.get(key.name);
-	}
 
 	public enum Category {
 		PLAYER, UPDATES, CHAT, DROPS, MISC, MOBS, SPAWNING
@@ -62,10 +59,6 @@ public class GameRules {
 
 		public static Type<BooleanValue> m_46250_(boolean initial) {
 			return new Type<>(() -> new BooleanValue(initial));
-		}
-
-		public boolean m_46223_() {
-			return value;
 		}
 
 		@Override

@@ -18,6 +18,12 @@ public abstract class Player extends LivingEntity {
 		super(TYPE, level);
 	}
 
+	/** A dead player stays in its level until it respawns, which the stand-in never does. */
+	@Override
+	protected void m_6153_() {
+		f_20919_++;
+	}
+
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? mainHand : ItemStack.f_41583_;
 	}
