@@ -25,7 +25,7 @@ class TimeTravelTest {
 				"level sonichronos:little_planet_present\nposition 0.5 65.25 0.5");
 		String o = run("tick", "status");
 		has(o, "motion of #1 (0, 0, 1.442)", "motion (0, 0, 1.442)", "movement speed 0.1", "timeTravelState=\"none\"");
-		assertFalse(o.contains("invisibility") || o.contains("null_movement"), o);
+		assertFalse(o.contains("invisibility") || o.contains("null_movement") || o.contains("resistance"), o);
 		run("key w up", "tick");
 	}
 
