@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's MobEffect: an effect type with category and colour.
+// Stand-in for Minecraft's MobEffect: an effect type.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 }

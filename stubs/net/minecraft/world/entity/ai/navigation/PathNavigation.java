@@ -9,12 +9,11 @@ import net.minecraft.world.phys.Vec3;
 public abstract class PathNavigation {
 	protected final Mob mob;
 	protected WalkNodeEvaluator f_26508_;
-	private final PathFinder pathFinder;
 	private Vec3 target;
 
 	protected PathNavigation(Mob mob, Level level) {
 		this.mob = mob;
-		this.pathFinder = m_5532_(16);
+		m_5532_(16);
 	}
 
 	protected abstract PathFinder m_5532_(int maxVisitedNodes);
