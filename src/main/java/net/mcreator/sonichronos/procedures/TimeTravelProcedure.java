@@ -166,7 +166,6 @@ public class TimeTravelProcedure {
                     // tick 125.
                     serverPlayer.m_21195_(MobEffects.f_19609_);
                     serverPlayer.m_21195_(SonichronosModMobEffects.NULL_MOVEMENT.get());
-                    serverPlayer.m_21195_(MobEffects.f_19606_);
                     canTimeTravel = false;
                     playerVars.cantimetravel = false;
                     playerVars.sprintTimeTicks = 0;

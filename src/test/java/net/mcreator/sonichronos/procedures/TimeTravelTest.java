@@ -24,8 +24,8 @@ class TimeTravelTest {
 		has(run("tick 29", "tick", "status"), "timetravelcoming (players) at 0.5 65.25 0.5 in sonichronos:little_planet_present",
 				"level sonichronos:little_planet_present\nposition 0.5 65.25 0.5");
 		String o = run("tick", "status");
-		has(o, "motion of #1 (0, 0, 1.442)", "motion (0, 0, 1.442)", "movement speed 0.1", "timeTravelState=\"none\"");
-		assertFalse(o.contains("invisibility") || o.contains("null_movement") || o.contains("resistance"), o);
+		has(o, "motion of #1 (0, 0, 1.442)", "motion (0, 0, 1.442)", "movement speed 0.1", "timeTravelState=\"none\"", "minecraft:resistance 39t amplifier 4");
+		assertFalse(o.contains("invisibility") || o.contains("null_movement"), o);
 		run("key w up", "tick");
 	}
 
