@@ -174,6 +174,10 @@ public abstract class Entity {
 		this.sprinting = sprinting;
 	}
 
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
 	public void m_274367_(float height) {
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, damage, death, effects and attributes.
+// Stand-in for Minecraft's LivingEntity: health, damage, death, effects and attributes (sprinting adds 30% to movement speed).
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -41,7 +41,7 @@ public abstract class LivingEntity extends Entity {
 		AttributeInstance a = attributes.get(attribute);
 		if (a == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.name());
-		return a.m_22135_();
+		return a.m_22135_() * (attribute == Attributes.f_22279_ && m_20142_() ? 1.3 : 1);
 	}
 
 	public float m_21223_() {

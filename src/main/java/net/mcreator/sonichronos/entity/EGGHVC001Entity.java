@@ -443,8 +443,6 @@ public class EGGHVC001Entity extends Monster implements GeoEntity {
                 return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
             }
             if (event.isMoving() && lowHealth) {
-                // The reset runs on every tick the boss is moving fast.
-                event.getController().forceAnimationReset();
                 return event.setAndContinue(RawAnimation.begin().thenLoop("walk_fast"));
             }
             return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));

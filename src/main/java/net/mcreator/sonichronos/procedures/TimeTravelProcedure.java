@@ -360,9 +360,9 @@ public class TimeTravelProcedure {
                         playerVars.savedDeltaY = 0;
                     }
 
-                    // The speed attribute is saved so arrival can restore it and derive the
+                    // The base speed is saved so arrival can restore it and derive the
                     // minimum exit speed from it.
-                    playerVars.savedMovementSpeed = serverPlayer.m_21133_(Attributes.f_22279_);
+                    playerVars.savedMovementSpeed = serverPlayer.m_21051_(Attributes.f_22279_).m_22135_();
                     playerVars.syncPlayerVariables(entity);
                 }
                 // At 140 ticks the charge turns into departure. The departure effects last 60
@@ -404,7 +404,7 @@ public class TimeTravelProcedure {
             for (int dy = -1; dy <= 0; dy++) {
                 for (int dx = -1; dx <= 1; dx++) {
                     for (int dz = -1; dz <= 1; dz++) {
-                        BlockPos checkPos = new BlockPos((int) x + dx, (int) y + dy, (int) z + dz);
+                        BlockPos checkPos = BlockPos.m_274561_(x + dx, y + dy, z + dz);
                         BlockState checkState = level.m_8055_(checkPos);
                         Block checkBlock = checkState.m_60734_();
                         if (checkBlock instanceof TimePostPastBlock) {
@@ -442,7 +442,7 @@ public class TimeTravelProcedure {
                         // Get current biome ID
                         ResourceLocation currentBiomeLoc = level.m_9598_()
                                 .m_175515_(Registries.f_256952_)
-                                .m_7981_(level.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_());
+                                .m_7981_(level.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_());
                         String currentBiomeId = currentBiomeLoc.toString();
                         // The suffix is appended to the full id, so "ns:forest" becomes
                         // "ns:forest_past".

@@ -17,6 +17,7 @@ class TimeTravelTest {
 		assertFalse(v.collidingWithTimePost);
 		assertFalse(run("motion 0.3 0 0.2", "key w down", "tick 19").contains("sound"));
 		has(run("tick"), "sound sonichronos:cd_time_travel", "particle sonichronos:spark");
+		host().player.m_6858_(true);
 		run("tick 105");
 		assertEquals("0.3 0.2 0.1", c.savedDeltaX + " " + c.savedDeltaZ + " " + c.savedMovementSpeed);
 		has(run("tick 15", "status"), "particle sonichronos:time_boom", "position 0.5 65.25 0.5", "invisibility", "null_movement", "resistance",
@@ -24,7 +25,7 @@ class TimeTravelTest {
 		has(run("tick 29", "tick", "status"), "timetravelcoming (players) at 0.5 65.25 0.5 in sonichronos:little_planet_present",
 				"level sonichronos:little_planet_present\nposition 0.5 65.25 0.5");
 		String o = run("tick", "status");
-		has(o, "motion of #1 (0, 0, 1.442)", "motion (0, 0, 1.442)", "movement speed 0.1", "timeTravelState=\"none\"", "minecraft:resistance 39t amplifier 4");
+		has(o, "motion of #1 (0, 0, 1.442)", "motion (0, 0, 1.442)", "movement speed 0.13", "timeTravelState=\"none\"", "minecraft:resistance 39t amplifier 4");
 		assertFalse(o.contains("invisibility") || o.contains("null_movement"), o);
 		run("key w up", "tick");
 	}
@@ -43,7 +44,7 @@ class TimeTravelTest {
 				.split(",")) {
 			String[] a = t.split(" ");
 			PlayerVariables v = fresh();
-			run("tp 40.5 65 0.5 sonichronos:little_planet_" + a[0], "setblock 41 65 0 sonichronos:time_post_" + a[1], "tick");
+			run("tp -40.5 65 0.5 sonichronos:little_planet_" + a[0], "setblock -42 65 0 sonichronos:time_post_" + a[1], "tick");
 			assertEquals((a.length > 2 ? "sonichronos:little_planet_" + a[2] : "") + (a.length > 2), v.targetDimId + v.cantimetravel, t);
 		}
 		fresh().timeTravelState = "departing";
