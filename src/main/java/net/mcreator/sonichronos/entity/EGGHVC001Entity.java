@@ -14,7 +14,6 @@ import net.mcreator.sonichronos.init.SonichronosModSounds;
 import net.mcreator.sonichronos.network.SonichronosModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -60,7 +59,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
@@ -170,7 +168,7 @@ public class EGGHVC001Entity extends Monster implements GeoEntity {
                     // On death that id is replayed to the player.
                     if (last == 0) {
                         // First time: stop the biome's ambient loop and remember it for later
-                        Optional<Holder<SoundEvent>> opt = ((Biome) this.m_9236_().m_204166_(player.m_20183_()).m_203334_()).m_47557_().m_47993_();
+                        Optional<Holder<SoundEvent>> opt = this.m_9236_().m_204166_(player.m_20183_()).m_203334_().m_47557_().m_47993_();
                         if (opt.isPresent()) {
                             Holder<SoundEvent> holder = opt.get();
                             ResourceLocation id = holder.m_203334_().m_11660_();
@@ -197,7 +195,7 @@ public class EGGHVC001Entity extends Monster implements GeoEntity {
                 double dx = this.f_19796_.m_188583_() * 0.2;
                 double dy = this.f_19796_.m_188583_() * 0.2;
                 double dz = this.f_19796_.m_188583_() * 0.2;
-                serverLevel.m_8767_((SimpleParticleType) SonichronosModParticleTypes.BOSS_EXPLOSION.get(), this.m_20185_(), this.m_20186_() + 1.0, this.m_20189_(), 1, dx, dy, dz, 0.5);
+                serverLevel.m_8767_(SonichronosModParticleTypes.BOSS_EXPLOSION.get(), this.m_20185_(), this.m_20186_() + 1.0, this.m_20189_(), 1, dx, dy, dz, 0.5);
             }
 
             // Stop the boss music and restore each player's ambient loop
@@ -281,7 +279,7 @@ public class EGGHVC001Entity extends Monster implements GeoEntity {
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override
@@ -460,7 +458,7 @@ public class EGGHVC001Entity extends Monster implements GeoEntity {
             this.lastSwing = this.m_9236_().m_46467_();
         }
         // A swing counts as active for 10 game ticks after it starts.
-        if (this.swinging && this.lastSwing + (long)10 <= this.m_9236_().m_46467_())
+        if (this.swinging && this.lastSwing + 10 <= this.m_9236_().m_46467_())
             this.swinging = false;
         if (this.swinging && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
             event.getController().forceAnimationReset();

@@ -11,7 +11,6 @@ import net.mcreator.sonichronos.init.SonichronosModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundSoundPacket;
 import net.minecraft.network.protocol.game.ClientboundStopSoundPacket;
 import net.minecraft.resources.ResourceKey;
@@ -21,10 +20,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.AABB;
 
@@ -42,7 +39,7 @@ public class BossPostEntityCollidesInTheBlockProcedure {
          // A boss spawns only when the post has no live boss and the game time has reached the
          // post's respawn time.
          if (blockEntity instanceof BossPostTileEntity bossTileEntity && !bossTileEntity.isBossAlive() && level.m_46467_() >= bossTileEntity.getRespawnTime()) {
-            EGGHVC001Entity boss = new EGGHVC001Entity((EntityType)SonichronosModEntities.EGGHVC_001.get(), level);
+            EGGHVC001Entity boss = new EGGHVC001Entity(SonichronosModEntities.EGGHVC_001.get(), level);
             // The boss appears 14 blocks above the touching player rather than at the post.
             boss.m_6034_(entity.m_20185_(), entity.m_20186_() + 14.0, entity.m_20189_());
             // The boss keeps the post position so it can find its post again.
@@ -60,20 +57,20 @@ public class BossPostEntityCollidesInTheBlockProcedure {
                   UUID uuid = serverPlayer.m_20148_();
                   // The player's current biome music, if any, is stopped and remembered on the
                   // boss under the player's id.
-                  Optional<Holder<SoundEvent>> opt = ((Biome)level.m_204166_(serverPlayer.m_20183_()).m_203334_())
+                  Optional<Holder<SoundEvent>> opt = level.m_204166_(serverPlayer.m_20183_()).m_203334_()
                      .m_47557_()
                      .m_47993_();
                   if (opt.isPresent()) {
                      Holder<SoundEvent> holder = opt.get();
-                     ResourceLocation id = ((SoundEvent)holder.m_203334_()).m_11660_();
+                     ResourceLocation id = holder.m_203334_().m_11660_();
                      serverPlayer.f_8906_.m_9829_(new ClientboundStopSoundPacket(id, SoundSource.AMBIENT));
                      boss.addPlayerAmbient(uuid, id);
                   }
 
-                  ResourceLocation bossLoc = ((SoundEvent)SonichronosModSounds.BOSS.get()).m_11660_();
+                  ResourceLocation bossLoc = SonichronosModSounds.BOSS.get().m_11660_();
                   ResourceKey<SoundEvent> bossKey = ResourceKey.m_135785_(Registries.f_256840_, bossLoc);
                   // The boss sound is sent as a registry holder looked up by key.
-                  Holder<SoundEvent> bossHolder = (Holder)level.m_9598_().m_175515_(Registries.f_256840_).m_246971_(bossKey);
+                  Holder<SoundEvent> bossHolder = level.m_9598_().m_175515_(Registries.f_256840_).m_246971_(bossKey);
                   serverPlayer.f_8906_
                      .m_9829_(
                         new ClientboundSoundPacket(

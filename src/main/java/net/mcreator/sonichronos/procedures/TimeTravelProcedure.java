@@ -30,7 +30,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -134,12 +133,11 @@ public class TimeTravelProcedure {
                                                                                                                 // particles
                                                 newPlayer.m_20185_(), newPlayer.m_20186_() + 1.0, newPlayer.m_20189_(), 1, 0.0D, 0.0D, 0.0D,
                                                 0.0D);
-                                        destWorld.m_8767_((net.minecraft.core.particles.SimpleParticleType) SonichronosModParticleTypes.TIME_BOOM
-                                                .get(), newPlayer.m_20185_(), newPlayer.m_20186_() + 1.0, newPlayer.m_20189_(), 1, 0.0D,
-                                                0.0D, 0.0D, 0.0D);
+                                        destWorld.m_8767_(SonichronosModParticleTypes.TIME_BOOM.get(), newPlayer.m_20185_(),
+                                                newPlayer.m_20186_() + 1.0, newPlayer.m_20189_(), 1, 0.0D, 0.0D, 0.0D, 0.0D);
                                         destWorld.m_6263_(null, newPlayer.m_20185_(), newPlayer.m_20186_(), newPlayer.m_20189_(),
                                                 (SonichronosModSounds.TIMETRAVELCOMING.get()), net.minecraft.sounds.SoundSource.PLAYERS,
-                                                (float) 1.0, (float) 1.0);
+                                                1.0F, 1.0F);
                                         // This flag is set so the new position and velocity are
                                         // sent to the client.
                                         newPlayer.m_6858_(true);
@@ -269,7 +267,7 @@ public class TimeTravelProcedure {
                 // Play sound at tick 20
                 if (sprintTicks == 20) {
                     level.m_6263_(null, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(),
-                            (SonichronosModSounds.CD_TIME_TRAVEL.get()), net.minecraft.sounds.SoundSource.PLAYERS, (float) 1.0, (float) 1.0);
+                            (SonichronosModSounds.CD_TIME_TRAVEL.get()), net.minecraft.sounds.SoundSource.PLAYERS, 1.0F, 1.0F);
                     // Store initial position for smooth interpolation at sprint start (tick 20)
                     playerVars.prevX = serverPlayer.m_20185_();
                     playerVars.prevY = serverPlayer.m_20186_();
@@ -321,8 +319,8 @@ public class TimeTravelProcedure {
                                 double angle = (2 * Math.PI * i / particleCount) + (sprintTicks * 0.2);
                                 double offX = Math.cos(angle) * 0.3;
                                 double offZ = Math.sin(angle) * 0.3;
-                                level.m_8767_((net.minecraft.core.particles.SimpleParticleType) SonichronosModParticleTypes.SPARK
-                                        .get(), posX + offX, posY, posZ + offZ, 1, 0.0D, particleDy, 0.0D, particleSpeed);
+                                level.m_8767_(SonichronosModParticleTypes.SPARK.get(), posX + offX, posY, posZ + offZ, 1, 0.0D,
+                                        particleDy, 0.0D, particleSpeed);
                             }
                         }
                     } else {
@@ -336,8 +334,8 @@ public class TimeTravelProcedure {
                             double angle = (2 * Math.PI * i / particleCount) + (sprintTicks * 0.2);
                             double offX = Math.cos(angle) * 0.3;
                             double offZ = Math.sin(angle) * 0.3;
-                            level.m_8767_((net.minecraft.core.particles.SimpleParticleType) SonichronosModParticleTypes.SPARK
-                                    .get(), posX + offX, posY, posZ + offZ, 1, 0.0D, particleDy, 0.0D, particleSpeed);
+                            level.m_8767_(SonichronosModParticleTypes.SPARK.get(), posX + offX, posY, posZ + offZ, 1, 0.0D, particleDy,
+                                    0.0D, particleSpeed);
                         }
                     }
 
@@ -381,7 +379,7 @@ public class TimeTravelProcedure {
                     // Particles
                     level.m_8767_(net.minecraft.core.particles.ParticleTypes.f_123747_, serverPlayer.m_20185_(), serverPlayer.m_20186_() + 1.0,
                             serverPlayer.m_20189_(), 1, 0.0D, 0.0D, 0.0D, 0.0D);
-                    level.m_8767_((net.minecraft.core.particles.SimpleParticleType) SonichronosModParticleTypes.TIME_BOOM.get(),
+                    level.m_8767_(SonichronosModParticleTypes.TIME_BOOM.get(),
                             serverPlayer.m_20185_(), serverPlayer.m_20186_() + 1.0, serverPlayer.m_20189_(), 1, 0.0D, 0.0D, 0.0D, 0.0D);
                     serverPlayer.m_6858_(true);
 
@@ -556,9 +554,9 @@ public class TimeTravelProcedure {
             // again after the copy.
             event.getOriginal().reviveCaps();
             event.getOriginal().getCapability(SonichronosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(oldCap -> {
-                SonichronosModVariables.PlayerVariables oldVars = (SonichronosModVariables.PlayerVariables) oldCap;
+                SonichronosModVariables.PlayerVariables oldVars = oldCap;
                 event.getEntity().getCapability(SonichronosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(newCap -> {
-                    SonichronosModVariables.PlayerVariables newVars = (SonichronosModVariables.PlayerVariables) newCap;
+                    SonichronosModVariables.PlayerVariables newVars = newCap;
                     newVars.timeTravelState = oldVars.timeTravelState;
                     newVars.timeTravelTimer = oldVars.timeTravelTimer;
                     newVars.targetDimId = oldVars.targetDimId;
