@@ -200,7 +200,7 @@ public class EGGHVC001Entity extends Monster implements GeoEntity {
 
             // Stop the boss music and restore each player's ambient loop
             ResourceLocation bossId = SonichronosModSounds.BOSS.get().m_11660_();
-            List<ServerPlayer> nearby = ((ServerLevel) this.m_9236_()).m_8795_(player -> this.m_20280_(player) < 4096.0);
+            List<ServerPlayer> nearby = serverLevel.m_8795_(player -> this.m_20280_(player) < 4096.0);
             for (ServerPlayer player : nearby) {
                 UUID uuid = player.m_20148_();
                 if (bossId != null) {
@@ -209,7 +209,7 @@ public class EGGHVC001Entity extends Monster implements GeoEntity {
                 ResourceLocation ambientId = playerAmbients.get(uuid);
                 if (ambientId != null) {
                     ResourceKey<SoundEvent> ambientKey = ResourceKey.m_135785_(Registries.f_256840_, ambientId);
-                    Holder<SoundEvent> ambientHolder = ((ServerLevel) this.m_9236_()).m_9598_().m_175515_(Registries.f_256840_).m_246971_(ambientKey);
+                    Holder<SoundEvent> ambientHolder = serverLevel.m_9598_().m_175515_(Registries.f_256840_).m_246971_(ambientKey);
                     player.f_8906_.m_9829_(new ClientboundSoundPacket(ambientHolder, SoundSource.AMBIENT, player.m_20185_(), player.m_20186_(), player.m_20189_(), 1.0F, 1.0F, this.m_9236_().m_213780_().m_188505_()));
                 }
             }
@@ -347,8 +347,7 @@ public class EGGHVC001Entity extends Monster implements GeoEntity {
             // A front bounce needs the player more than one block above the boss's feet and
             // airborne. A back hit only needs the player airborne.
             if (dot > 0.5 && player.m_20186_() > this.m_20186_() + 1.0 && !playerOnGround) {
-                double strength = 1.0; double upward = 0.3;
-                player.m_5997_(horizontalToPlayer.f_82479_ * strength, upward, horizontalToPlayer.f_82481_ * strength);
+                player.m_5997_(horizontalToPlayer.f_82479_, 0.3, horizontalToPlayer.f_82481_);
                 player.f_19864_ = true;
                 this.setAnimation("bounceattack");
                 this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SonichronosModSounds.SPRING.get(), SoundSource.HOSTILE, 1, 1);
@@ -414,7 +413,7 @@ public class EGGHVC001Entity extends Monster implements GeoEntity {
     public boolean m_7327_(Entity entity) {
         boolean flag = super.m_7327_(entity);
         // A landed hit while in NORMAL counts toward the three attempts that trigger backing away.
-        if (flag && entity instanceof LivingEntity livingEntity && currentState == BossState.NORMAL) {
+        if (flag && entity instanceof LivingEntity && currentState == BossState.NORMAL) {
             attackAttempts++;
         }
         return flag;
@@ -530,7 +529,6 @@ public class EGGHVC001Entity extends Monster implements GeoEntity {
     @Override
     public void m_7023_(Vec3 travelVector) {
         if (this.m_21515_() && this.m_5448_() != null) {
-            this.m_20154_().m_82541_().m_82541_();
             Vec3 smoothed = new Vec3(travelVector.f_82479_ * 1.0, travelVector.f_82480_, travelVector.f_82481_ * 1.0);
             super.m_7023_(smoothed);
         } else {

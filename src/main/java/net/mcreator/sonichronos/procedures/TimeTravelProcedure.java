@@ -201,12 +201,10 @@ public class TimeTravelProcedure {
                     }
 
                     // Send velocity packet to client
-                    if (entity instanceof ServerPlayer sp) {
-                        // The motion packet is sent explicitly because the server-side velocity
-                        // change does not otherwise reach the client this tick.
-                        sp.f_8906_.m_9829_(new net.minecraft.network.protocol.game.ClientboundSetEntityMotionPacket(sp.m_19879_(),
-                                serverPlayer.m_20184_()));
-                    }
+                    // The motion packet is sent explicitly because the server-side velocity
+                    // change does not otherwise reach the client this tick.
+                    serverPlayer.f_8906_.m_9829_(new net.minecraft.network.protocol.game.ClientboundSetEntityMotionPacket(
+                            serverPlayer.m_19879_(), serverPlayer.m_20184_()));
 
                     // Clear stored deltas and sync
                     playerVars.savedDeltaX = 0;
@@ -226,10 +224,8 @@ public class TimeTravelProcedure {
                 // server and client.
                 serverPlayer.m_20256_(Vec3.f_82478_); // Always zero velocity
                 // Send velocity packet to client every tick
-                if (entity instanceof ServerPlayer sp) {
-                    sp.f_8906_.m_9829_(
-                            new net.minecraft.network.protocol.game.ClientboundSetEntityMotionPacket(sp.m_19879_(), Vec3.f_82478_));
-                }
+                serverPlayer.f_8906_.m_9829_(
+                        new net.minecraft.network.protocol.game.ClientboundSetEntityMotionPacket(serverPlayer.m_19879_(), Vec3.f_82478_));
                 serverPlayer.m_6858_(true); // Force update
                 // The effects are reapplied each tick with 40- and 35-tick durations, so they
                 // never lapse while the state lasts. They are explicitly removed once the state
@@ -243,8 +239,6 @@ public class TimeTravelProcedure {
         // Sprint charge-up runs only while travel is armed by a time post and no travel is in
         // progress.
         if (canTimeTravel && state.equals("none")) {
-            // The returned value is discarded, so this call has no effect on the logic here.
-            serverPlayer.m_20184_();
             // Releasing W, A and D together cancels a charge in progress. It also disarms travel,
             // clears the target and stops the charge sound.
             if (!(playerVars.holdW || playerVars.holdA || playerVars.holdD)) {
@@ -540,8 +534,7 @@ public class TimeTravelProcedure {
             double x = player.m_20185_();
             double y = player.m_20186_();
             double z = player.m_20189_();
-            Entity entity = player;
-            execute(x, y, z, world, entity);
+            execute(x, y, z, world, player);
         }
     }
 
@@ -553,10 +546,8 @@ public class TimeTravelProcedure {
             // The original's capabilities must be revived to be readable, and they are invalidated
             // again after the copy.
             event.getOriginal().reviveCaps();
-            event.getOriginal().getCapability(SonichronosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(oldCap -> {
-                SonichronosModVariables.PlayerVariables oldVars = oldCap;
-                event.getEntity().getCapability(SonichronosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(newCap -> {
-                    SonichronosModVariables.PlayerVariables newVars = newCap;
+            event.getOriginal().getCapability(SonichronosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(oldVars -> {
+                event.getEntity().getCapability(SonichronosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(newVars -> {
                     newVars.timeTravelState = oldVars.timeTravelState;
                     newVars.timeTravelTimer = oldVars.timeTravelTimer;
                     newVars.targetDimId = oldVars.targetDimId;
