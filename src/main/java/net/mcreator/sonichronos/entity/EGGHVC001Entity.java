@@ -98,7 +98,8 @@ public class EGGHVC001Entity extends Monster implements GeoEntity {
     }
     private BossState currentState = BossState.NORMAL;
     private int stateTimer = 0;
-    private int cooldownTimer = 0; private BlockPos spawnBlockPos;
+    private int cooldownTimer = 0;
+    private BlockPos spawnBlockPos;
     private int attackAttempts = 0;
     private int attackTick = 0;
     private final HashMap<Player, Integer> collisionCooldowns = new HashMap<>();
@@ -356,7 +357,7 @@ public class EGGHVC001Entity extends Monster implements GeoEntity {
                 // This flag opens the player-damage gate in m_6469_ only for this call. It is
                 // cleared straight after, so ordinary player attacks stay blocked.
                 allowPlayerHurt = true;
-                this.m_6469_(this.m_9236_().m_269111_().m_269075_(player), 8.0F); // 4 Herzen
+                this.m_6469_(this.m_9236_().m_269111_().m_269075_(player), 8.0F); // 4 hearts
                 this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SonichronosModSounds.HIT.get(), SoundSource.HOSTILE, 1, 1);
                 // A hit that leaves health at zero has already run m_6667_ inside m_6469_: the music
                 // stop, the explosion particles and the boss-post reset happen once.
@@ -411,12 +412,12 @@ public class EGGHVC001Entity extends Monster implements GeoEntity {
 
     @Override
     public boolean m_7327_(Entity entity) {
-        boolean flag = super.m_7327_(entity);
+        boolean landed = super.m_7327_(entity);
         // A landed hit while in NORMAL counts toward the three attempts that trigger backing away.
-        if (flag && entity instanceof LivingEntity && currentState == BossState.NORMAL) {
+        if (landed && entity instanceof LivingEntity && currentState == BossState.NORMAL) {
             attackAttempts++;
         }
-        return flag;
+        return landed;
     }
 
     public static void init() {}
@@ -653,8 +654,6 @@ public class EGGHVC001Entity extends Monster implements GeoEntity {
         }
     }
 
-
-
     @Override
     protected PathNavigation m_6037_(Level level) {
         // A custom evaluator is installed each time a path finder is created.
@@ -662,18 +661,17 @@ public class EGGHVC001Entity extends Monster implements GeoEntity {
             @Override
             protected PathFinder m_5532_(int pMaxVisitedNodes) {
                 this.f_26508_ = new WalkNodeEvaluator() {
-                                           // Treat water as dangerous so paths avoid it
-                                           @Override
+                    // Treat water as dangerous so paths avoid it
+                    @Override
                     public BlockPathTypes m_7209_(BlockGetter pLevel, int pX, int pY, int pZ, Mob pMob) {
-                                               BlockPathTypes type = super.m_7209_(pLevel, pX, pY, pZ, pMob);
-                                               // Water and water edges are scored as danger, so
-                                               // normal paths avoid them, matching the water
-                                               // sidestep in the back-away state.
-                                               if (type == BlockPathTypes.WATER || type == BlockPathTypes.WATER_BORDER) {
-                                                   return BlockPathTypes.DANGER_OTHER;
-                                               }
-                                               return type;
-                                           }
+                        BlockPathTypes type = super.m_7209_(pLevel, pX, pY, pZ, pMob);
+                        // Water and water edges are scored as danger, so normal paths avoid them,
+                        // matching the water sidestep in the back-away state.
+                        if (type == BlockPathTypes.WATER || type == BlockPathTypes.WATER_BORDER) {
+                            return BlockPathTypes.DANGER_OTHER;
+                        }
+                        return type;
+                    }
                 };
                 return new PathFinder(this.f_26508_, pMaxVisitedNodes);
             }

@@ -52,7 +52,7 @@ public class BossPostEntityCollidesInTheBlockProcedure {
             AABB aabb = new AABB(pos).m_82400_(64.0);
             List<Player> players = level.m_45976_(Player.class, aabb);
 
-            for(Player player : players) {
+            for (Player player : players) {
                if (player instanceof ServerPlayer serverPlayer) {
                   UUID uuid = serverPlayer.m_20148_();
                   // The player's current biome music, if any, is stopped and remembered on the

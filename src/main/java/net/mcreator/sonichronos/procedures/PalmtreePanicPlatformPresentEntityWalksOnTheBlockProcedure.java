@@ -38,8 +38,8 @@ public class PalmtreePanicPlatformPresentEntityWalksOnTheBlockProcedure {
 					if (delayedProperty instanceof IntegerProperty delayedProp) {
 						int frame2 = 2;
 						if (delayedProp.m_6908_().contains(frame2)) {
-							BlockState falledState = currentState.m_61124_(delayedProp, frame2);
-							world.m_7731_(pos, falledState, 3);
+							BlockState fallenState = currentState.m_61124_(delayedProp, frame2);
+							world.m_7731_(pos, fallenState, 3);
 						}
 					}
 

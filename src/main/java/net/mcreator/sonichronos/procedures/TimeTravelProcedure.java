@@ -129,8 +129,8 @@ public class TimeTravelProcedure {
                                         newPlayer.m_21195_(MobEffects.f_19609_);
                                         newPlayer.m_21195_(SonichronosModMobEffects.NULL_MOVEMENT.get());
                                         // Particles and sound at player's new location
-                                        destWorld.m_8767_(net.minecraft.core.particles.ParticleTypes.f_123747_, // Explosion
-                                                                                                                // particles
+                                        // Explosion particles
+                                        destWorld.m_8767_(net.minecraft.core.particles.ParticleTypes.f_123747_,
                                                 newPlayer.m_20185_(), newPlayer.m_20186_() + 1.0, newPlayer.m_20189_(), 1, 0.0D, 0.0D, 0.0D,
                                                 0.0D);
                                         destWorld.m_8767_(SonichronosModParticleTypes.TIME_BOOM.get(), newPlayer.m_20185_(),
